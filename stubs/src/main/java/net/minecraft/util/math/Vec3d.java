@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's three-part vector, not the game's own class.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	private final double x, y, z;
+
+	public Vec3d(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}
