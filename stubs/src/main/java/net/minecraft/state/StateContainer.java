@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's state container, not the game's own class: the properties of one block, by name.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +14,5 @@ public class StateContainer {
 
 	public IProperty<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<IProperty<?>> properties() {
-		return properties.values();
 	}
 }

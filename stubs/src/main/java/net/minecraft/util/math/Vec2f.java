@@ -10,9 +10,4 @@ public class Vec2f {
 		this.x = x;
 		this.y = y;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ")";
-	}
 }
