@@ -9,14 +9,14 @@ import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -42,21 +42,11 @@ public class ModList {
 			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(MODS_TOML))) {
 				ModFileScanData data = new ModFileScanData();
 				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = new JarFile(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()).toFile())) {
-						for (JarEntry entry : Collections.list(jar.entries()))
-							if (entry.getName().endsWith(".class"))
-								try (InputStream in = jar.getInputStream(entry)) {
-									scan(in, data);
-								}
+					try (FileSystem jar = FileSystems.newFileSystem(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()), (ClassLoader) null)) {
+						scanClasses(jar.getPath("/"), data);
 					}
 				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
-							try (InputStream in = Files.newInputStream(file)) {
-								scan(in, data);
-							}
-					}
+					scanClasses(Paths.get(url.toURI()).getParent().getParent(), data);
 				}
 				all.add(data);
 			}
@@ -66,6 +56,15 @@ public class ModList {
 			throw new IllegalStateException(e);
 		}
 		return all;
+	}
+
+	private static void scanClasses(Path root, ModFileScanData data) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
+				try (InputStream in = Files.newInputStream(file)) {
+					scan(in, data);
+				}
+		}
 	}
 
 	private static void scan(InputStream classFile, ModFileScanData data) throws IOException {
