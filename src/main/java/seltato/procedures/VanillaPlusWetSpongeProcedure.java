@@ -85,13 +85,12 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
 			}
 			// Commands run only where field_72995_K is false and a server exists. The source sits
-			// at the block position, so @p means the player nearest that point, which need not be
-			// the clicking entity.
+			// at the block position and carries the clicking entity, so @s means that entity.
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"give @p minecraft:potion{Potion:\"minecraft:water\"} 1");
+								world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+						"give @s minecraft:potion{Potion:\"minecraft:water\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), (int) 5);
@@ -100,8 +99,8 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"playsound minecraft:item.bottle.fill block @p");
+								world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+						"playsound minecraft:item.bottle.fill block @s");
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
@@ -127,8 +126,8 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"playsound minecraft:item.flintandsteel.use block @p");
+								world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+						"playsound minecraft:item.flintandsteel.use block @s");
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1))
@@ -157,8 +156,8 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-								world.func_201672_e().func_73046_m(), null).func_197031_a(),
-						"playsound minecraft:item.firecharge.use block @p");
+								world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+						"playsound minecraft:item.firecharge.use block @s");
 			}
 		}
 	}

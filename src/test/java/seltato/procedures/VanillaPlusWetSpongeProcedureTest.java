@@ -22,6 +22,7 @@ import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -48,6 +49,8 @@ class VanillaPlusWetSpongeProcedureTest {
 		server = new MinecraftServer();
 		world = new ServerWorld(server);
 		player = new PlayerEntity(world);
+		// Another player stands beside the block, nearer to it than the one who clicks.
+		new PlayerEntity(world).position = new Vec3d(3, 64, 6);
 	}
 
 	private ItemStack hold(Item item, int count) {
@@ -74,8 +77,9 @@ class VanillaPlusWetSpongeProcedureTest {
 		post(Hand.values());
 
 		assertEquals(2, bottles.getCount());
-		assertEquals(Arrays.asList("give @p minecraft:potion{Potion:\"minecraft:water\"} 1" + AT, "playsound minecraft:item.bottle.fill block @p" + AT),
+		assertEquals(Arrays.asList("give @s minecraft:potion{Potion:\"minecraft:water\"} 1" + AT, "playsound minecraft:item.bottle.fill block @s" + AT),
 				server.func_195571_aL().executed);
+		assertEquals(Arrays.asList(player, player), server.func_195571_aL().targets);
 		assertEquals(Collections.singletonMap(Items.field_151069_bo, 5), player.func_184811_cZ().cooldowns);
 		assertEquals(Collections.singletonList("5 field_218422_X at (3.5, 64.5, 5.5)"), world.particles);
 		assertEquals(Blocks.field_196577_ad, world.func_180495_p(POS).func_177230_c());
@@ -94,16 +98,17 @@ class VanillaPlusWetSpongeProcedureTest {
 		assertEquals(Collections.singletonMap(item, 5), player.func_184811_cZ().cooldowns);
 		assertEquals(Collections.singletonList("8 field_197631_x at (3.5, 64.5, 5.5)"), world.particles);
 		assertEquals(Collections.singletonList(sound + AT), server.func_195571_aL().executed);
+		assertEquals(Collections.singletonList(player), server.func_195571_aL().targets);
 	}
 
 	@Test
 	void flintAndSteelLightsACarvedPumpkinAndStays() {
-		assertPumpkinLit(Items.field_151033_d, 1, 1, "playsound minecraft:item.flintandsteel.use block @p");
+		assertPumpkinLit(Items.field_151033_d, 1, 1, "playsound minecraft:item.flintandsteel.use block @s");
 	}
 
 	@Test
 	void fireChargeLightsACarvedPumpkinAndIsUsedUp() {
-		assertPumpkinLit(Items.field_151059_bz, 2, 1, "playsound minecraft:item.firecharge.use block @p");
+		assertPumpkinLit(Items.field_151059_bz, 2, 1, "playsound minecraft:item.firecharge.use block @s");
 	}
 
 	private void assertNothingHappens(Block block, Item item, Hand... hands) {

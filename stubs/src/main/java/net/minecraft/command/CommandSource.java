@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's command source, not the game's own class: here only where a command runs.
+// Stand-in for Minecraft's command source, not the game's own class: here only where a command runs,
+// in which world and as which entity.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -10,10 +11,14 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	final Vec3d position;
+	final ServerWorld world;
+	final Entity entity;
 
 	public CommandSource(ICommandSource sender, Vec3d position, Vec2f rotation, ServerWorld world, int level, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
 		this.position = position;
+		this.world = world;
+		this.entity = entity;
 	}
 
 	/** No source of this stand-in gives feedback, so the source with feedback off is this one. */

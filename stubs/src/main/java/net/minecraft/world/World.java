@@ -1,17 +1,21 @@
 // Stand-in for Minecraft's world, not the game's own class: it stores block states by position (air
-// where nothing was set), knows its server and whether it is the client side.
+// where nothing was set), knows its players, its server and whether it is the client side.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
+	public final List<PlayerEntity> players = new ArrayList<>();
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 

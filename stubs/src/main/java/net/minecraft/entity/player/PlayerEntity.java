@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's player, not the game's own class: an inventory, whose selected slot is the
-// main hand, and item cooldowns.
+// main hand, and item cooldowns. It joins the world it is made in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -13,6 +13,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(world);
+		world.players.add(this);
 	}
 
 	@Override

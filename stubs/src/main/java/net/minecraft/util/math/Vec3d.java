@@ -10,6 +10,11 @@ public class Vec3d {
 		this.z = z;
 	}
 
+	/** The squared distance to another vector. */
+	public double func_72436_e(Vec3d other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
