@@ -93,7 +93,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 					// result does not depend on the order of the entries as long as their keys
 					// differ.
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				// One write happens only after every property is copied, so the world is never
 				// given the replacement with only part of the old values.
@@ -112,7 +112,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -124,7 +124,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -136,7 +136,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -148,7 +148,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -160,7 +160,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -172,7 +172,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -184,7 +184,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -196,7 +196,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -208,7 +208,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -220,7 +220,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -232,7 +232,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -244,7 +244,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -256,7 +256,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -268,7 +268,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -280,7 +280,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -292,7 +292,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -304,7 +304,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -316,7 +316,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -328,7 +328,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -349,7 +349,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -361,7 +361,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -373,7 +373,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -385,7 +385,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -397,7 +397,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -409,7 +409,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -421,7 +421,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -433,7 +433,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -445,7 +445,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -457,7 +457,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -469,7 +469,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -481,7 +481,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -493,7 +493,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -505,7 +505,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -517,7 +517,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -529,7 +529,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -541,7 +541,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -553,7 +553,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -565,7 +565,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -577,7 +577,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -595,7 +595,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -607,7 +607,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -619,7 +619,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -631,7 +631,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -643,7 +643,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -655,7 +655,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -667,7 +667,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -679,7 +679,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -691,7 +691,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -703,7 +703,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -715,7 +715,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -727,7 +727,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -739,7 +739,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -751,7 +751,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -763,7 +763,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -775,7 +775,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -787,7 +787,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -799,7 +799,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -811,7 +811,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -823,7 +823,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -840,7 +840,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -852,7 +852,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -864,7 +864,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -876,7 +876,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -888,7 +888,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -900,7 +900,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -912,7 +912,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -924,7 +924,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -936,7 +936,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -948,7 +948,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -960,7 +960,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -972,7 +972,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -984,7 +984,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -996,7 +996,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1008,7 +1008,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1020,7 +1020,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1032,7 +1032,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1044,7 +1044,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1056,7 +1056,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -1068,7 +1068,7 @@ public class HydrogemUpdateTickProcedure extends SeltaToModElements.ModElement {
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 					IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (_bs.func_196959_b(_property))
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_206870_a(_property, entry.getValue());
 				}
 				// This is the last possible write in the method. Nothing is returned, and no
 				// neighbour that changed is ever restored by this call.
