@@ -76,13 +76,13 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 		// Held items are compared by item type only, so stack size and tags do not matter. The
 		// three branches are separate ifs, and each reads the block afresh, so a later check sees
 		// any block an earlier branch placed.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b()
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196577_ad.func_176223_P().func_177230_c()) {
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches any stack of the same item type and takes away a count of
 				// 1.
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Commands run only where field_72995_K is false and a server exists. The source sits
 			// at the block position and carries the clicking entity, so @s means that entity.
@@ -93,9 +93,9 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 						"give @s minecraft:potion{Potion:\"minecraft:water\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151069_bo, 1).func_77973_b(), 5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.5, 0.5, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218422_X, x + 0.5, y + 0.5, z + 0.5, 5, 0.5, 0.5, 0.5, 0);
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -103,7 +103,7 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 						"playsound minecraft:item.bottle.fill block @s");
 			}
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151033_d, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c()) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -120,9 +120,9 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, (int) 8, 0.5, 0.5, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, 8, 0.5, 0.5, 0.5, 0);
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
@@ -130,13 +130,13 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 						"playsound minecraft:item.flintandsteel.use block @s");
 			}
 		}
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1))
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151059_bz, 1)
 				.func_77973_b() && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196625_cS.func_176223_P().func_177230_c()) {
 			// This branch takes one matching item from the inventory before placing the block. The
 			// branch above places the same block without taking anything.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151059_bz, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151059_bz, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -150,9 +150,9 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), (int) 5);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, (int) 8, 0.5, 0.5, 0.5, 0);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, 8, 0.5, 0.5, 0.5, 0);
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
