@@ -19,7 +19,6 @@ import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -169,17 +168,13 @@ public class VanillaPlusWetSpongeProcedure extends SeltaToModElements.ModElement
 		// procedure runs at most once for each click.
 		if (event.getHand() != entity.func_184600_cs())
 			return;
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
-		World world = event.getWorld();
 		Map<String, Object> dependencies = new HashMap<>();
 		// Coordinates are stored as Integer, which is one of the two forms executeProcedure
 		// accepts.
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
-		dependencies.put("world", world);
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
+		dependencies.put("world", event.getWorld());
 		dependencies.put("entity", entity);
 		dependencies.put("event", event);
 		executeProcedure(dependencies);
